@@ -93,7 +93,7 @@ public class CollectDialog extends Dialog {
             retrofit = new Retrofit.Builder()
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .baseUrl("https://ums.scut.edu.cn")
+                    .baseUrl(Api.BASE_URL)
                     .build();
             api = retrofit.create(Api.class);
         }
@@ -137,7 +137,7 @@ public class CollectDialog extends Dialog {
             retrofit = new Retrofit.Builder()
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .baseUrl("https://ums.scut.edu.cn")
+                    .baseUrl(Api.BASE_URL)
                     .build();
             api = retrofit.create(Api.class);
         }

@@ -139,7 +139,7 @@ public class MessageIndexDialog extends Dialog {
             retrofit = new Retrofit.Builder()
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .baseUrl("https://ums.scut.edu.cn")
+                    .baseUrl(Api.BASE_URL)
                     .build();
             api = retrofit.create(Api.class);
         }
@@ -176,7 +176,7 @@ public class MessageIndexDialog extends Dialog {
             retrofit = new Retrofit.Builder()
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .baseUrl("https://ums.scut.edu.cn")
+                    .baseUrl(Api.BASE_URL)
                     .build();
             api = retrofit.create(Api.class);
         }

@@ -90,7 +90,7 @@ public class NotCollectDialog extends Dialog {
             retrofit = new Retrofit.Builder()
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .baseUrl("https://ums.scut.edu.cn")
+                    .baseUrl(Api.BASE_URL)
                     .build();
             api = retrofit.create(Api.class);
         }
