@@ -96,6 +96,11 @@ public class RealmProxyTest {
         MoreService more = new MoreService();
         more.realmSet$serviceName("一卡通");
         more.realmSet$isCollected(1);
+        Notification notification = new Notification();
+        notification.realmSet$url("https://lib/notice");
+        ServiceMsg msg = new ServiceMsg();
+        msg.setServiceName("图书馆");
+        msg.realmSet$notification(notification);
         realm.executeTransaction(r -> {
             Service managed = ServiceRealmProxy.copyOrUpdate(r, service, false, new HashMap<>());
             assertNotSame(service, managed);
@@ -103,6 +108,7 @@ public class RealmProxyTest {
             MachineMsgRealmProxy.insert(r, Arrays.asList(ask, noAnswer).iterator(), new HashMap<>());
             MoreServicePosRealmProxy.insertOrUpdate(r, pos, new HashMap<>());
             MoreServiceRealmProxy.insertOrUpdate(r, more, new HashMap<>());
+            ServiceMsgRealmProxy.insert(r, Arrays.asList(msg).iterator(), new HashMap<>());
         });
 
         Service found = realm.where(Service.class).equalTo("serviceName", "图书馆").findFirst();
@@ -120,6 +126,8 @@ public class RealmProxyTest {
                 .equalTo("serviceName", "一卡通").findFirst();
         assertEquals(1, foundMore.realmGet$isCollected());
         assertNull(foundMore.realmGet$serviceUrl());
+        assertEquals("https://lib/notice", realm.where(ServiceMsg.class).equalTo("serviceName", "图书馆")
+                .findFirst().getNotification().getUrl());
     }
 
     @Test

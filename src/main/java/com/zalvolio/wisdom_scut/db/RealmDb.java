@@ -3,6 +3,7 @@ package com.zalvolio.wisdom_scut.db;
 import com.zalvolio.wisdom_scut.model.Service;
 import com.zalvolio.wisdom_scut.model.ServiceMsg;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import io.realm.Realm;
@@ -61,7 +62,7 @@ public class RealmDb {
      */
     public static List<Service> getShowServices() {
         Realm realm = Realm.getDefaultInstance();
-        List<Service> services = realm.where(Service.class).equalTo("isShow", true).equalTo("isToTop", true).findAll();
+        List<Service> services = new ArrayList<>(realm.where(Service.class).equalTo("isShow", true).equalTo("isToTop", true).findAll());
         services.addAll(realm.where(Service.class).equalTo("isShow", true).equalTo("isToTop", false).findAll());
         return services;
     }

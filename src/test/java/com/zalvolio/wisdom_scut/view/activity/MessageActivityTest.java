@@ -1,6 +1,7 @@
 package com.zalvolio.wisdom_scut.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,7 +77,7 @@ public class MessageActivityTest {
         assertEquals(List.of("https://jw.scut.edu.cn/news?id=11", 11L, "教务处"),
                 List.of(news.getStringExtra("url"), news.getLongExtra("sourceId", 0), news.getStringExtra("serviceName")));
         activity.msgListView.performItemClick(null, 1, 1);
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         assertEquals(CollectDialog.class, longPress(activity, 0));
         assertEquals(List.of("请问补考什么时候报名？", "考试安排", "你好"), items(activity));
