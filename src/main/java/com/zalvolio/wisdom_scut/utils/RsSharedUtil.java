@@ -13,6 +13,13 @@ public class RsSharedUtil {
     }
 
     /**
+     * 没有存过时返回 false
+     */
+    public static boolean getBoolean(Context context, String key) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false);
+    }
+
+    /**
      * 没有存过时返回 ""
      */
     public static String getString(Context context, String key) {

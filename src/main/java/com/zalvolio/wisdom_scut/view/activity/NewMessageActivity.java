@@ -38,6 +38,9 @@ public class NewMessageActivity extends AppCompatActivity implements CompoundBut
     }
 
     private void initView() {
+        switch_msg.setChecked(RsSharedUtil.getBoolean(this, "messageNotice"));
+        switch_sound.setChecked(RsSharedUtil.getBoolean(this, "sound"));
+        switch_shake.setChecked(RsSharedUtil.getBoolean(this, "shake"));
         switch_msg.setOnCheckedChangeListener(this);
         switch_sound.setOnCheckedChangeListener(this);
         switch_shake.setOnCheckedChangeListener(this);
@@ -81,19 +84,19 @@ public class NewMessageActivity extends AppCompatActivity implements CompoundBut
                     Toast.makeText(this,"开启声音",Toast.LENGTH_SHORT).show();
                 }
                 else{
-                    changeRingStatus(getApplicationContext(),0);
+                    changeRingStatus(getApplicationContext(),switch_shake.isChecked() ? 1 : 0);
                     RsSharedUtil.putBoolean(this,"sound",false);
                     Toast.makeText(this,"关闭声音",Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.newmsg_switch_shake:
                 if(isChecked){
-                    changeRingStatus(getApplicationContext(),1);
+                    changeRingStatus(getApplicationContext(),switch_sound.isChecked() ? 2 : 1);
                     RsSharedUtil.putBoolean(this,"shake",true);
                     Toast.makeText(this,"开启震动",Toast.LENGTH_SHORT).show();
                 }
                 else{
-                    changeRingStatus(getApplicationContext(),0);
+                    changeRingStatus(getApplicationContext(),switch_sound.isChecked() ? 2 : 0);
                     RsSharedUtil.putBoolean(this,"shake",false);
                     Toast.makeText(this,"关闭震动",Toast.LENGTH_SHORT).show();
                 }

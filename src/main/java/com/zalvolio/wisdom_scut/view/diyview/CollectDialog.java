@@ -115,8 +115,10 @@ public class CollectDialog extends Dialog {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            NetResultUtils.netError(getOwnerActivity());
         } catch (IOException e) {
             e.printStackTrace();
+            NetResultUtils.netError(getOwnerActivity());
         }
     }
 
@@ -159,8 +161,10 @@ public class CollectDialog extends Dialog {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            NetResultUtils.netError(getOwnerActivity());
         } catch (IOException e) {
             e.printStackTrace();
+            NetResultUtils.netError(getOwnerActivity());
         }
     }
 

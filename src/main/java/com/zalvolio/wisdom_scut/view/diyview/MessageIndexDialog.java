@@ -157,8 +157,10 @@ public class MessageIndexDialog extends Dialog {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        NetResultUtils.netError(getOwnerActivity());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        NetResultUtils.netError(getOwnerActivity());
                     }
                 }, error -> {
                     Logger.e(error.toString());
@@ -194,8 +196,10 @@ public class MessageIndexDialog extends Dialog {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        NetResultUtils.netError(getOwnerActivity());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        NetResultUtils.netError(getOwnerActivity());
                     }
                 }, error -> {
                     Logger.e(error.toString());

@@ -110,8 +110,10 @@ public class NotCollectDialog extends Dialog {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        NetResultUtils.netError(getOwnerActivity());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        NetResultUtils.netError(getOwnerActivity());
                     }
                 }, error -> {
                     Logger.e(error.toString());

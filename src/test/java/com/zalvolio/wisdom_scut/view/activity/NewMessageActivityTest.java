@@ -34,6 +34,12 @@ public class NewMessageActivityTest {
         assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
         activity.switch_shake.setChecked(true);
         assertTrue(prefs.getBoolean("shake", false));
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+        // 关掉一个开关时，另一个仍开着的开关照旧生效
+        activity.switch_shake.setChecked(false);
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+        activity.switch_shake.setChecked(true);
+        activity.switch_sound.setChecked(false);
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
 
         activity.switch_msg.setChecked(false);
@@ -46,5 +52,17 @@ public class NewMessageActivityTest {
 
         Fixtures.click(activity.back);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void reopenedScreenShowsStoredSettings() {
+        NewMessageActivity activity = Robolectric.setupActivity(NewMessageActivity.class);
+        activity.switch_msg.setChecked(true);
+        activity.switch_shake.setChecked(true);
+
+        NewMessageActivity reopened = Robolectric.setupActivity(NewMessageActivity.class);
+        assertTrue(reopened.switch_msg.isChecked() && reopened.switch_shake.isChecked());
+        assertFalse(reopened.switch_sound.isChecked());
+        assertTrue(reopened.switch_sound.isClickable());
     }
 }
