@@ -147,13 +147,13 @@ public class MessageIndexDialog extends Dialog {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
                     try {
-                        JSONObject jsonObject1 = new JSONObject(responseBody.string());
-                        if (jsonObject1.getString("result").equalsIgnoreCase("subscribe successfully")) {
+                        JSONObject result = new JSONObject(responseBody.string());
+                        if (result.getString("result").equalsIgnoreCase("subscribe successfully")) {
                             Logger.e("关注成功");
                             RealmDb.setServiceIsCollected(serviceMsgList.get(position).getServiceName(), 1);
                             Toast.makeText(getContext(), "关注成功", Toast.LENGTH_SHORT).show();
                         } else {
-                            NetResultUtils.badResponse(jsonObject1.getString("result"), getOwnerActivity());
+                            NetResultUtils.badResponse(result.getString("result"), getOwnerActivity());
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -186,13 +186,13 @@ public class MessageIndexDialog extends Dialog {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
                     try {
-                        JSONObject jsonObject1 = new JSONObject(responseBody.string());
-                        if (jsonObject1.getString("result").equalsIgnoreCase("unsubscribe successfully")) {
+                        JSONObject result = new JSONObject(responseBody.string());
+                        if (result.getString("result").equalsIgnoreCase("unsubscribe successfully")) {
                             Logger.e("取消关注成功");
                             RealmDb.setServiceIsCollected(serviceMsgList.get(position).getServiceName(), 0);
                             Toast.makeText(getContext(), "取消关注成功", Toast.LENGTH_SHORT).show();
                         } else {
-                            NetResultUtils.badResponse(jsonObject1.getString("result"), getOwnerActivity());
+                            NetResultUtils.badResponse(result.getString("result"), getOwnerActivity());
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -98,15 +98,15 @@ public class NotCollectDialog extends Dialog {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
                     try {
-                        JSONObject jsonObject1 = new JSONObject(responseBody.string());
-                        if (jsonObject1.getString("result").equalsIgnoreCase("success")) {
+                        JSONObject result = new JSONObject(responseBody.string());
+                        if (result.getString("result").equalsIgnoreCase("success")) {
                             Logger.e("取消收藏成功");
                             RealmDb.setIsCollected(collectionId, false);
                             RealmDb.deleteCollection(collectionId);
                             Logger.e("取消收藏成功2");
                             Toast.makeText(context, "取消收藏成功", Toast.LENGTH_SHORT).show();
                         } else {
-                            NetResultUtils.badResponse(jsonObject1.getString("result"), getOwnerActivity());
+                            NetResultUtils.badResponse(result.getString("result"), getOwnerActivity());
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
