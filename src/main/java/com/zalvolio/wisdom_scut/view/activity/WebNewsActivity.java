@@ -45,12 +45,12 @@ public class WebNewsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_web_news);
 		ButterKnife.bind(this);
-		initDate();
+		initData();
 		initView();
 		webContent.loadUrl(url);
 	}
 
-	private void initDate() {
+	private void initData() {
 		serviceName = getIntent().getExtras().getString("serviceName");
 		serviceId = RealmDb.getServiceIdByName(serviceName);
 		url = getIntent().getExtras().getString("url");
