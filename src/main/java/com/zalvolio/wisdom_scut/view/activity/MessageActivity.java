@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -43,11 +42,11 @@ public class MessageActivity extends AppCompatActivity {
     @BindView(R.id.back)
     LinearLayout back;
     @BindView(R.id.hide_keyboard)
-    ImageButton hideKeyboard;
+    Button hideKeyboard;
     @BindView(R.id.chat_ll)
     LinearLayout chatLl;
     @BindView(R.id.show_keyboard)
-    ImageButton showKeyboard;
+    Button showKeyboard;
     @BindView(R.id.menu_ll)
     LinearLayout menuLl;
     @BindView(R.id.serviceCenter)
